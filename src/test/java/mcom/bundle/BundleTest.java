@@ -35,7 +35,7 @@ public class BundleTest
 		{
 			System.setOut(out);
 		}
-		assertEquals("Contract [type=" + ContractType.getType(ContractType.GET) + "]", buf.toString().trim());
+		assertEquals("Contract [type=GET]", buf.toString().trim());
 	}
 
 	@Test
